@@ -97,11 +97,13 @@ public class InteractiveMptServiceStub implements InteractiveMptService {
 	@Override
 	public Outcome choose(List<Integer> arg0, long arg1) throws MptCoreException_Exception {
 		requireGame();
+		// a choice with no entries is valid, and chooses 0
+		int choice = arg0.isEmpty() ? 0 : arg0.get(0);
 		Node next = new Node();
-		next.setGameIndex(arg0.get(0));
+		next.setGameIndex(choice);
 		game.setNextNode(next);
 		game.setPlayerChoices(arg1);
-		game.setFeatureWin(game.getSelectedBet() * arg0.get(0));
+		game.setFeatureWin(game.getSelectedBet() * choice);
 		game.setTotalWin(game.getBaseGameWin() + game.getFeatureWin());
 		game.setPlayerDecisionRequested(false);
 		return game;

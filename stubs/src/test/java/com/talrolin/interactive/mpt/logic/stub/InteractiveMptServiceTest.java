@@ -115,6 +115,11 @@ public class InteractiveMptServiceTest {
 		assertEquals(14, outcome.getFeatureWin());
 		assertEquals(35, outcome.getTotalWin());
 		assertFalse(outcome.isPlayerDecisionRequested());
+
+		// Choose allows no entries at all
+		outcome = port.choose(Collections.<Integer>emptyList(), 0);
+		assertEquals(0, outcome.getNextNode().getGameIndex());
+		assertEquals(21, outcome.getTotalWin());
 	}
 
 	@Test
