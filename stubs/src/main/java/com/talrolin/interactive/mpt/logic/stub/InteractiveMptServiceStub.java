@@ -42,14 +42,11 @@ public class InteractiveMptServiceStub implements InteractiveMptService {
 
 	private boolean sessionOpen;
 
-	private MptSessionConfiguration configuration;
-
 	private Outcome game;
 
 	@Override
 	public void initialize(MptSessionConfiguration arg0, byte[] arg1) {
 		sessionOpen = true;
-		configuration = arg0;
 		game = null;
 	}
 
@@ -121,7 +118,6 @@ public class InteractiveMptServiceStub implements InteractiveMptService {
 	@Override
 	public void destroySession() {
 		sessionOpen = false;
-		configuration = null;
 		game = null;
 	}
 
